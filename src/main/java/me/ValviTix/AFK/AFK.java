@@ -19,7 +19,6 @@ public class AFK extends JavaPlugin implements Listener{
     @EventHandler
     public void playercommandevent(PlayerCommandPreprocessEvent e){
 
-        Player p = e.getPlayer();
         String command = e.getMessage();
         for(Player onlineplayers : Bukkit.getOnlinePlayers()){
             // The sender sees it too if permitted; the message keeps its leading slash.
@@ -27,6 +26,5 @@ public class AFK extends JavaPlugin implements Listener{
                 onlineplayers.sendMessage(ChatColor.AQUA+""+ChatColor.BOLD+(e.getPlayer().getName())+" "+command);
             }
         }
-        p.isOp();
     }
 }
