@@ -17,7 +17,7 @@ public class AFK extends JavaPlugin implements Listener{
     }
 
     @EventHandler
-    public void playercommandevent(PlayerCommandPreprocessEvent e){
+    public void onPlayerCommand(PlayerCommandPreprocessEvent e){
 
         String command = e.getMessage();
         for(Player onlineplayers : Bukkit.getOnlinePlayers()){
